@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's EnderPearl.
+package org.bukkit.entity;
+
+public record EnderPearl(Player getShooter) {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class Player {
+
+    private Location location;
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public void teleport(Location location) {
+        this.location = location;
+    }
+}
