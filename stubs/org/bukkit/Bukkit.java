@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its plugin manager.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

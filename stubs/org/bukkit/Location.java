@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public record Location(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EnderPearl.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 public record EnderPearl(Player getShooter) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's EntityDamageByEntityEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.entity;
 
-public record EntityDamageByEntityEvent(Object getDamager, Object getEntity) {
+public record EntityDamageByEntityEvent(Object getDamager, Object getEntity, boolean isCancelled) {
 }

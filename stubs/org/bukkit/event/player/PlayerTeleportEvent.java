@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerTeleportEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 public class PlayerTeleportEvent {

@@ -20,6 +20,7 @@ public class OnThrow implements Listener {
     @EventHandler
     //see if enderpearl damaged someone
     public void getDamage(EntityDamageByEntityEvent e) {
+        if(e.isCancelled()) return;
         if(!(e.getDamager() instanceof EnderPearl)) return;
         if(!(e.getEntity() instanceof Player)) return;
 

@@ -23,7 +23,9 @@ public class MainTest {
         shooter.teleport(a);
         target.teleport(b);
 
-        listener.getDamage(new EntityDamageByEntityEvent(new EnderPearl(shooter), target));
+        listener.getDamage(new EntityDamageByEntityEvent(new EnderPearl(shooter), target, true));
+        assertEquals(a, shooter.getLocation());
+        listener.getDamage(new EntityDamageByEntityEvent(new EnderPearl(shooter), target, false));
         assertEquals(b, shooter.getLocation());
         assertEquals(a, target.getLocation());
 
